@@ -25,11 +25,9 @@ public class AdminChatToggle implements Listener {
 			for(Player pt : Bukkit.getOnlinePlayers()) {
 				if(pt.hasPermission("AdminHelp.Chat")) {
 					pt.sendMessage(ChatColor.RED + "[Admin Chat] " + ChatColor.BLUE + p.getName() + ": " + ChatColor.GRAY + e.getMessage());
-					// Cancelled only if some online player holds AdminHelp.Chat; otherwise the
-					// message also reaches public chat.
-					e.setCancelled(true);
 				}
 			}
+			e.setCancelled(true);
 		} else {
 			return;
 		}
