@@ -2,7 +2,7 @@ package AdminHelp;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class AdminHelp_2 extends JavaPlugin{
+public class AdminHelp extends JavaPlugin{
 	
 	public void onEnable() {
 		getCommand("admin").setExecutor(new CommandAdmin());
